@@ -1,0 +1,5 @@
+package cj;
+
+public abstract class Base {
+
+}

@@ -1,0 +1,161 @@
+package cj;
+
+import android.net.Uri;
+import android.sax.Element;
+import android.sax.EndElementListener;
+import android.sax.EndTextElementListener;
+import android.sax.RootElement;
+import android.util.Log;
+import android.util.Xml;
+
+import com.subsplash.thechurchapp.ApplicationStructure;
+import com.subsplash.thechurchapp.handlers.common.NavigationHandler;
+import com.subsplash.thechurchapp.handlers.common.a_2;
+import com.subsplash.thechurchapp.handlers.common.i_2;
+import com.subsplash.util.h0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.SAXException;
+
+/**
+ * Parses the app's XML structure document into a list of navigation items and stores it on the
+ * ApplicationStructure passed to parse. The four fields hold the values of the tab being read and
+ * are cleared after each tab, so one instance must not parse two documents at once.
+ */
+public class StructureParser implements com.subsplash.thechurchapp.api.d_2 {
+    private String handler = null;
+    private String name = null;
+    private String icon = null;
+    private String url = null;
+
+    /**
+     * Static accessors and setters used by the anonymous listeners below; they read and write the
+     * per-tab fields directly and add no checks.
+     */
+    static String getHandler(StructureParser structureParser) {
+        return structureParser.handler;
+    }
+
+    static String getIcon(StructureParser structureParser) {
+        return structureParser.icon;
+    }
+
+    static String getUrl(StructureParser structureParser) {
+        return structureParser.url;
+    }
+
+    static String getName(StructureParser structureParser) {
+        return structureParser.name;
+    }
+
+    static void setHandler(StructureParser structureParser, String str) {
+        structureParser.handler = str;
+    }
+
+    static void setIcon(StructureParser structureParser, String str) {
+        structureParser.icon = str;
+    }
+
+    static void setUrl(StructureParser structureParser, String str) {
+        structureParser.url = str;
+    }
+
+    static void setName(StructureParser structureParser, String str) {
+        structureParser.name = str;
+    }
+
+    @Override
+    public void parse(String xml, a_2 result) throws SAXException {
+        // The cast fails with ClassCastException if the caller passes any other a_2 subtype.
+        final ApplicationStructure appStructure = (ApplicationStructure)result;
+        // Items accumulate across all tabs and are published only when the tabs element ends.
+        final List<i_2> items = new ArrayList<i_2>();
+
+        RootElement root = new RootElement("structure");
+        // requireChild makes the SAX parse fail if structure or tabs is absent, while tab children
+        // use getChild and may be missing.
+        Element tabs = root.requireChild("tabs");
+        Element tab = tabs.requireChild("tab");
+        tab.getChild("name").setEndTextElementListener(new EndTextElementListener() {
+            public void end(String body) {
+                // The name and the icon pass through h0_2.m with the "Structure" tag before they
+                // are stored, while the handler and the url are stored unchanged.
+                StructureParser.setName(StructureParser.this, h0_2.m("Structure", body));
+            }
+        });
+
+        tab.getChild("icon").setEndTextElementListener(new EndTextElementListener() {
+            public void end(String body) {
+                StructureParser.setIcon(StructureParser.this, h0_2.m("Structure", body));
+            }
+        });
+
+        // An Android-specific handler always overwrites, whatever order it appears in relative to
+        // the generic handler element.
+        tab.getChild("handlerandroid").setEndTextElementListener(new EndTextElementListener() {
+            public void end(String body) {
+                StructureParser.setHandler(StructureParser.this, body);
+            }
+        });
+
+        // The generic handler is only a fallback when no Android-specific one was given
+        tab.getChild("handler").setEndTextElementListener(new EndTextElementListener() {
+            public void end(String body) {
+                if (StructureParser.getHandler(StructureParser.this) == null)
+                    StructureParser.setHandler(StructureParser.this, body);
+            }
+        });
+
+        tab.getChild("linkandroid").setEndTextElementListener(new EndTextElementListener() {
+            public void end(String body) {
+                StructureParser.setUrl(StructureParser.this, body);
+            }
+        });
+
+        // The generic url is only a fallback when no Android-specific link was given
+        tab.getChild("url").setEndTextElementListener(new EndTextElementListener() {
+            public void end(String body) {
+                if (StructureParser.getUrl(StructureParser.this) == null)
+                    StructureParser.setUrl(StructureParser.this, body);
+            }
+        });
+
+        tab.setEndElementListener(new EndElementListener() {
+            public void end() {
+                // A tab lacking either a handler or a url is dropped silently, as is one for which
+                // CreateHandler returns null. Name and icon may still be null on a kept item.
+                if (!(StructureParser.getHandler(StructureParser.this) == null || StructureParser.getUrl(StructureParser.this) == null)) {
+                    Uri parse = Uri.parse(StructureParser.getUrl(StructureParser.this));
+                    NavigationHandler navigationHandler = NavigationHandler.CreateHandler(StructureParser.getHandler(StructureParser.this), parse);
+                    if (navigationHandler != null) {
+                        i_2 navigationItem = new i_2(navigationHandler);
+                        navigationItem.icon = StructureParser.getIcon(StructureParser.this);
+                        navigationItem.setName(StructureParser.getName(StructureParser.this));
+                        items.add(navigationItem);
+                        Log.i("Structure", "Nav item found: " + StructureParser.getName(StructureParser.this));
+                    }
+                }
+                // Reset after every tab, kept or not, so values never leak into the next tab and
+                // the fallback null checks above see a fresh state.
+                StructureParser.setHandler(StructureParser.this, null);
+                StructureParser.setName(StructureParser.this, null);
+                StructureParser.setIcon(StructureParser.this, null);
+                StructureParser.setUrl(StructureParser.this, null);
+            }
+        });
+
+        tabs.setEndElementListener(new EndElementListener() {
+            public void end() {
+                // Runs only if the tabs element closes. If parsing throws first, navigationItems
+                // is left unchanged.
+                appStructure.navigationItems = items;
+            }
+        });
+
+        // Parses the whole string synchronously, so all listeners above have fired by the time
+        // this returns.
+        Xml.parse(xml, root.getContentHandler());
+    }
+}
