@@ -1,0 +1,7 @@
+package com.subsplash.thechurchapp.handlers.common;
+
+/**
+ * The abstract type of a parse result.
+ */
+public abstract class a_2 {
+}
