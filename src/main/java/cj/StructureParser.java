@@ -11,7 +11,7 @@ import android.util.Xml;
 import com.subsplash.thechurchapp.ApplicationStructure;
 import com.subsplash.thechurchapp.handlers.common.NavigationHandler;
 import com.subsplash.thechurchapp.handlers.common.a_2;
-import com.subsplash.thechurchapp.handlers.common.i_2;
+import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 import com.subsplash.util.h0_2;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class StructureParser implements com.subsplash.thechurchapp.api.d_2 {
         // The cast fails with ClassCastException if the caller passes any other a_2 subtype.
         final ApplicationStructure appStructure = (ApplicationStructure)result;
         // Items accumulate across all tabs and are published only when the tabs element ends.
-        final List<i_2> items = new ArrayList<i_2>();
+        final List<NavigationItem> items = new ArrayList<NavigationItem>();
 
         RootElement root = new RootElement("structure");
         // requireChild makes the SAX parse fail if structure or tabs is absent, while tab children
@@ -130,7 +130,7 @@ public class StructureParser implements com.subsplash.thechurchapp.api.d_2 {
                     Uri parse = Uri.parse(StructureParser.getUrl(StructureParser.this));
                     NavigationHandler navigationHandler = NavigationHandler.CreateHandler(StructureParser.getHandler(StructureParser.this), parse);
                     if (navigationHandler != null) {
-                        i_2 navigationItem = new i_2(navigationHandler);
+                        NavigationItem navigationItem = new NavigationItem(navigationHandler);
                         navigationItem.icon = StructureParser.getIcon(StructureParser.this);
                         navigationItem.setName(StructureParser.getName(StructureParser.this));
                         items.add(navigationItem);

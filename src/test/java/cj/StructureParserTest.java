@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.subsplash.thechurchapp.ApplicationStructure;
 import com.subsplash.thechurchapp.api.d_2;
-import com.subsplash.thechurchapp.handlers.common.i_2;
+import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import org.xml.sax.SAXException;
 
 @RunWith(RobolectricTestRunner.class)
 public class StructureParserTest {
-    private static List<i_2> parse(String tabs) throws SAXException {
+    private static List<NavigationItem> parse(String tabs) throws SAXException {
         ApplicationStructure structure = new ApplicationStructure();
         d_2 parser = new StructureParser();
         parser.parse("<structure><tabs>" + tabs + "</tabs></structure>", structure);
         return structure.navigationItems;
     }
 
-    private static void assertItem(i_2 item, String name, String icon, String handler, String url) {
+    private static void assertItem(NavigationItem item, String name, String icon, String handler, String url) {
         assertEquals(name, item.getName());
         assertEquals(icon, item.icon);
         assertEquals(handler, item.navigationHandler.handlerName);
@@ -33,7 +33,7 @@ public class StructureParserTest {
 
     @Test
     public void readsTabsIntoNavigationItemsInOrder() throws SAXException {
-        List<i_2> items = parse(
+        List<NavigationItem> items = parse(
                 "<tab><name>Home</name><icon>home</icon><handler>web</handler><url>https://a.test/home</url></tab>"
                 + "<tab><name>Events</name><icon>cal</icon><handler>list</handler><url>https://a.test/events</url></tab>");
         assertEquals(2, items.size());
@@ -43,19 +43,19 @@ public class StructureParserTest {
 
     @Test
     public void androidElementsBeatGenericOnesInEitherOrder() throws SAXException {
-        List<i_2> items = parse(
+        List<NavigationItem> items = parse(
                 "<tab><handler>web</handler><handlerandroid>native</handlerandroid>"
                 + "<url>https://a.test/u</url><linkandroid>app://link</linkandroid></tab>"
                 + "<tab><handlerandroid>native</handlerandroid><handler>web</handler>"
                 + "<linkandroid>app://link</linkandroid><url>https://a.test/u</url></tab>");
         assertEquals(2, items.size());
-        for (i_2 item : items)
+        for (NavigationItem item : items)
             assertItem(item, null, null, "native", "app://link");
     }
 
     @Test
     public void dropsIncompleteTabsWithoutLeakingIntoTheNext() throws SAXException {
-        List<i_2> items = parse(
+        List<NavigationItem> items = parse(
                 "<tab><name>NoUrl</name><icon>x</icon><handler>web</handler></tab>"
                 + "<tab><name>NoHandler</name><url>https://a.test/n</url></tab>"
                 + "<tab><name>Blank</name><handler> </handler><url>https://a.test/b</url></tab>"
@@ -67,7 +67,7 @@ public class StructureParserTest {
 
     @Test
     public void decodesNameAndIconButNotHandlerOrUrl() throws SAXException {
-        List<i_2> items = parse(
+        List<NavigationItem> items = parse(
                 "<tab><name>About%20Us</name><icon>caf%C3%A9</icon><handler>web%20x</handler>"
                 + "<url>https://a.test/a%20b</url></tab>"
                 + "<tab><name>100%</name><handler>web</handler><url>https://a.test/</url></tab>");
@@ -78,7 +78,7 @@ public class StructureParserTest {
     @Test
     public void documentWithoutTabsFailsAndKeepsItems() {
         ApplicationStructure structure = new ApplicationStructure();
-        List<i_2> before = structure.navigationItems;
+        List<NavigationItem> before = structure.navigationItems;
         try {
             new StructureParser().parse("<structure><tab/></structure>", structure);
             fail("a document without tabs was accepted");

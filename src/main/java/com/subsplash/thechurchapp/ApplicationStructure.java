@@ -1,7 +1,7 @@
 package com.subsplash.thechurchapp;
 
 import com.subsplash.thechurchapp.handlers.common.a_2;
-import com.subsplash.thechurchapp.handlers.common.i_2;
+import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,5 +10,5 @@ import java.util.List;
  * The app's structure: its navigation items (tabs), in document order, as the parser publishes them.
  */
 public class ApplicationStructure extends a_2 {
-    public List<i_2> navigationItems = new ArrayList<i_2>();
+    public List<NavigationItem> navigationItems = new ArrayList<NavigationItem>();
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.ArrayAdapter;
 
 import com.subsplash.thechurchapp.api.d_2;
-import com.subsplash.thechurchapp.handlers.common.i_2;
+import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public class MainActivity extends ListActivity {
             Log.e("Structure", "Could not load the structure document", e);
         }
         List<String> names = new ArrayList<String>();
-        for (i_2 item : structure.navigationItems)
+        for (NavigationItem item : structure.navigationItems)
             names.add(item.getName() == null ? "" : item.getName());
         setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
     }

@@ -3,12 +3,12 @@ package com.subsplash.thechurchapp.handlers.common;
 /**
  * A navigation item (a tab): its name, its icon and the handler it opens.
  */
-public class i_2 {
+public class NavigationItem {
     public final NavigationHandler navigationHandler;
     public String icon;
     private String name;
 
-    public i_2(NavigationHandler navigationHandler) {
+    public NavigationItem(NavigationHandler navigationHandler) {
         this.navigationHandler = navigationHandler;
     }
 
