@@ -10,7 +10,7 @@ import android.util.Xml;
 
 import com.subsplash.thechurchapp.ApplicationStructure;
 import com.subsplash.thechurchapp.handlers.common.NavigationHandler;
-import com.subsplash.thechurchapp.handlers.common.a_2;
+import com.subsplash.thechurchapp.handlers.common.ParseResult;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 import com.subsplash.util.h0_2;
 
@@ -24,7 +24,7 @@ import org.xml.sax.SAXException;
  * ApplicationStructure passed to parse. The four fields hold the values of the tab being read and
  * are cleared after each tab, so one instance must not parse two documents at once.
  */
-public class StructureParser implements com.subsplash.thechurchapp.api.d_2 {
+public class StructureParser implements com.subsplash.thechurchapp.api.XmlParser {
     private String handler = null;
     private String name = null;
     private String icon = null;
@@ -67,8 +67,8 @@ public class StructureParser implements com.subsplash.thechurchapp.api.d_2 {
     }
 
     @Override
-    public void parse(String xml, a_2 result) throws SAXException {
-        // The cast fails with ClassCastException if the caller passes any other a_2 subtype.
+    public void parse(String xml, ParseResult result) throws SAXException {
+        // The cast fails with ClassCastException if the caller passes any other ParseResult subtype.
         final ApplicationStructure appStructure = (ApplicationStructure)result;
         // Items accumulate across all tabs and are published only when the tabs element ends.
         final List<NavigationItem> items = new ArrayList<NavigationItem>();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.subsplash.thechurchapp.ApplicationStructure;
-import com.subsplash.thechurchapp.api.d_2;
+import com.subsplash.thechurchapp.api.XmlParser;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import org.xml.sax.SAXException;
 public class StructureParserTest {
     private static List<NavigationItem> parse(String tabs) throws SAXException {
         ApplicationStructure structure = new ApplicationStructure();
-        d_2 parser = new StructureParser();
+        XmlParser parser = new StructureParser();
         parser.parse("<structure><tabs>" + tabs + "</tabs></structure>", structure);
         return structure.navigationItems;
     }

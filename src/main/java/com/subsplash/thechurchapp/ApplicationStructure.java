@@ -1,6 +1,6 @@
 package com.subsplash.thechurchapp;
 
-import com.subsplash.thechurchapp.handlers.common.a_2;
+import com.subsplash.thechurchapp.handlers.common.ParseResult;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.ArrayList;
@@ -9,6 +9,6 @@ import java.util.List;
 /**
  * The app's structure: its navigation items (tabs), in document order, as the parser publishes them.
  */
-public class ApplicationStructure extends a_2 {
+public class ApplicationStructure extends ParseResult {
     public List<NavigationItem> navigationItems = new ArrayList<NavigationItem>();
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ArrayAdapter;
 
-import com.subsplash.thechurchapp.api.d_2;
+import com.subsplash.thechurchapp.api.XmlParser;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class MainActivity extends ListActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ApplicationStructure structure = new ApplicationStructure();
-        d_2 parser = new StructureParser();
+        XmlParser parser = new StructureParser();
         try {
             parser.parse(readAsset("structure.xml"), structure);
         } catch (IOException | SAXException e) {

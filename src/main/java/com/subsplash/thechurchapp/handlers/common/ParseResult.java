@@ -3,5 +3,5 @@ package com.subsplash.thechurchapp.handlers.common;
 /**
  * The abstract type of a parse result.
  */
-public abstract class a_2 {
+public abstract class ParseResult {
 }
