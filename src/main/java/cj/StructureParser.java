@@ -12,7 +12,7 @@ import com.subsplash.thechurchapp.ApplicationStructure;
 import com.subsplash.thechurchapp.handlers.common.NavigationHandler;
 import com.subsplash.thechurchapp.handlers.common.ParseResult;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
-import com.subsplash.util.h0_2;
+import com.subsplash.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,15 +80,15 @@ public class StructureParser implements com.subsplash.thechurchapp.api.XmlParser
         Element tab = tabs.requireChild("tab");
         tab.getChild("name").setEndTextElementListener(new EndTextElementListener() {
             public void end(String body) {
-                // The name and the icon pass through h0_2.m with the "Structure" tag before they
-                // are stored, while the handler and the url are stored unchanged.
-                StructureParser.setName(StructureParser.this, h0_2.m("Structure", body));
+                // The name and the icon are URL-decoded with the "Structure" tag before they are
+                // stored, while the handler and the url are stored unchanged.
+                StructureParser.setName(StructureParser.this, StringUtil.urlDecode("Structure", body));
             }
         });
 
         tab.getChild("icon").setEndTextElementListener(new EndTextElementListener() {
             public void end(String body) {
-                StructureParser.setIcon(StructureParser.this, h0_2.m("Structure", body));
+                StructureParser.setIcon(StructureParser.this, StringUtil.urlDecode("Structure", body));
             }
         });
 
