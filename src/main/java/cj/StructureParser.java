@@ -30,42 +30,6 @@ public class StructureParser implements com.subsplash.thechurchapp.api.XmlParser
     private String icon = null;
     private String url = null;
 
-    /**
-     * Static accessors and setters used by the anonymous listeners below; they read and write the
-     * per-tab fields directly and add no checks.
-     */
-    static String getHandler(StructureParser structureParser) {
-        return structureParser.handler;
-    }
-
-    static String getIcon(StructureParser structureParser) {
-        return structureParser.icon;
-    }
-
-    static String getUrl(StructureParser structureParser) {
-        return structureParser.url;
-    }
-
-    static String getName(StructureParser structureParser) {
-        return structureParser.name;
-    }
-
-    static void setHandler(StructureParser structureParser, String str) {
-        structureParser.handler = str;
-    }
-
-    static void setIcon(StructureParser structureParser, String str) {
-        structureParser.icon = str;
-    }
-
-    static void setUrl(StructureParser structureParser, String str) {
-        structureParser.url = str;
-    }
-
-    static void setName(StructureParser structureParser, String str) {
-        structureParser.name = str;
-    }
-
     @Override
     public void parse(String xml, ParseResult result) throws SAXException {
         // The cast fails with ClassCastException if the caller passes any other ParseResult subtype.
@@ -82,13 +46,13 @@ public class StructureParser implements com.subsplash.thechurchapp.api.XmlParser
             public void end(String body) {
                 // The name and the icon are URL-decoded with the "Structure" tag before they are
                 // stored, while the handler and the url are stored unchanged.
-                StructureParser.setName(StructureParser.this, StringUtil.urlDecode("Structure", body));
+                name = StringUtil.urlDecode("Structure", body);
             }
         });
 
         tab.getChild("icon").setEndTextElementListener(new EndTextElementListener() {
             public void end(String body) {
-                StructureParser.setIcon(StructureParser.this, StringUtil.urlDecode("Structure", body));
+                icon = StringUtil.urlDecode("Structure", body);
             }
         });
 
@@ -96,29 +60,29 @@ public class StructureParser implements com.subsplash.thechurchapp.api.XmlParser
         // the generic handler element.
         tab.getChild("handlerandroid").setEndTextElementListener(new EndTextElementListener() {
             public void end(String body) {
-                StructureParser.setHandler(StructureParser.this, body);
+                handler = body;
             }
         });
 
         // The generic handler is only a fallback when no Android-specific one was given
         tab.getChild("handler").setEndTextElementListener(new EndTextElementListener() {
             public void end(String body) {
-                if (StructureParser.getHandler(StructureParser.this) == null)
-                    StructureParser.setHandler(StructureParser.this, body);
+                if (handler == null)
+                    handler = body;
             }
         });
 
         tab.getChild("linkandroid").setEndTextElementListener(new EndTextElementListener() {
             public void end(String body) {
-                StructureParser.setUrl(StructureParser.this, body);
+                url = body;
             }
         });
 
         // The generic url is only a fallback when no Android-specific link was given
         tab.getChild("url").setEndTextElementListener(new EndTextElementListener() {
             public void end(String body) {
-                if (StructureParser.getUrl(StructureParser.this) == null)
-                    StructureParser.setUrl(StructureParser.this, body);
+                if (url == null)
+                    url = body;
             }
         });
 
@@ -126,23 +90,22 @@ public class StructureParser implements com.subsplash.thechurchapp.api.XmlParser
             public void end() {
                 // A tab lacking either a handler or a url is dropped silently, as is one for which
                 // CreateHandler returns null. Name and icon may still be null on a kept item.
-                if (!(StructureParser.getHandler(StructureParser.this) == null || StructureParser.getUrl(StructureParser.this) == null)) {
-                    Uri parse = Uri.parse(StructureParser.getUrl(StructureParser.this));
-                    NavigationHandler navigationHandler = NavigationHandler.CreateHandler(StructureParser.getHandler(StructureParser.this), parse);
+                if (handler != null && url != null) {
+                    NavigationHandler navigationHandler = NavigationHandler.CreateHandler(handler, Uri.parse(url));
                     if (navigationHandler != null) {
                         NavigationItem navigationItem = new NavigationItem(navigationHandler);
-                        navigationItem.icon = StructureParser.getIcon(StructureParser.this);
-                        navigationItem.setName(StructureParser.getName(StructureParser.this));
+                        navigationItem.icon = icon;
+                        navigationItem.setName(name);
                         items.add(navigationItem);
-                        Log.i("Structure", "Nav item found: " + StructureParser.getName(StructureParser.this));
+                        Log.i("Structure", "Nav item found: " + name);
                     }
                 }
                 // Reset after every tab, kept or not, so values never leak into the next tab and
                 // the fallback null checks above see a fresh state.
-                StructureParser.setHandler(StructureParser.this, null);
-                StructureParser.setName(StructureParser.this, null);
-                StructureParser.setIcon(StructureParser.this, null);
-                StructureParser.setUrl(StructureParser.this, null);
+                handler = null;
+                name = null;
+                icon = null;
+                url = null;
             }
         });
 
