@@ -10,8 +10,8 @@ import android.util.Xml;
 
 import com.subsplash.thechurchapp.ApplicationStructure;
 import com.subsplash.thechurchapp.handlers.common.NavigationHandler;
-import com.subsplash.thechurchapp.handlers.common.ParseResult;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
+import com.subsplash.thechurchapp.handlers.common.ParseResult;
 import com.subsplash.util.StringUtil;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.subsplash.thechurchapp;
 
-import com.subsplash.thechurchapp.handlers.common.ParseResult;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
+import com.subsplash.thechurchapp.handlers.common.ParseResult;
 
 import java.util.ArrayList;
 import java.util.List;
